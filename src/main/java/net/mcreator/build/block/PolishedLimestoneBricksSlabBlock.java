@@ -1,0 +1,60 @@
+package net.mcreator.build.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.build.BuildModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BuildModElements.ModElement.Tag
+public class PolishedLimestoneBricksSlabBlock extends BuildModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered slab by this id.
+	 */
+	@ObjectHolder("build:polished_limestone_bricks_slab")
+	public static final Block block = null;
+
+	public PolishedLimestoneBricksSlabBlock(BuildModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs at item registration, after blocks, so block is set by then. The item shares
+		// the block's id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This has to match the path of the holder id, or block stays null.
+			setRegistryName("polished_limestone_bricks_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This fallback applies only to an empty loot result. A DOUBLE slab yields 2, and any
+			// other slab type yields 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.build.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.build.BuildModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BuildModElements.ModElement.Tag
+public class PolishedVulcanicStoneStairsBlock extends BuildModElements.ModElement {
+	/**
+	 * Forge injects the block here by id once blocks register. It is null until then.
+	 */
+	@ObjectHolder("build:polished_vulcanic_stone_stairs")
+	public static final Block block = null;
+
+	public PolishedVulcanicStoneStairsBlock(BuildModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This is read lazily, because block is null until blocks register, which happens before
+		// items. The item takes the block's id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplied base Block is separate from this one but built from an identical
+			// property chain. Changes to one chain must also be made in the other.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+							.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polished_vulcanic_stone_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This gives one stack of this block, but only if the loot result is empty.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
