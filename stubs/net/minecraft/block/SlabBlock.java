@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft (see README): only what this mod calls, not the game's code. */
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final Property<SlabType> field_196505_a = new Property<>("type");
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		setDefaultState(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft (see README): only what this mod calls, not the game's code. */
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

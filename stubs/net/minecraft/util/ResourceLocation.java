@@ -1,0 +1,46 @@
+/* Stand-in for Minecraft (see README): only what this mod calls, not the game's code. */
+package net.minecraft.util;
+
+/**
+ * An id, namespace:path.
+ */
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	/**
+	 * Reads namespace:path; an id without a namespace is the game's own.
+	 */
+	public ResourceLocation(String id) {
+		int colon = id.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		this.path = id.substring(colon + 1);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
