@@ -94,7 +94,7 @@ public class ModLoader {
 				if (annotation.getMemberName() == null || !annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				if (field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					setStaticFinal(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
