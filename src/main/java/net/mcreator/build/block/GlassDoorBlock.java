@@ -73,14 +73,14 @@ public class GlassDoorBlock extends BuildModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half of the door drops anything
-			if(state.func_177229_b(BlockStateProperties.field_208163_P) != (DoubleBlockHalf.LOWER))
+			if(state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			// The loot table's result is used whenever it is non-empty. Only an empty result falls
 			// through to a single door item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

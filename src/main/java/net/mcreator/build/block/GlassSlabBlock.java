@@ -70,7 +70,7 @@ public class GlassSlabBlock extends BuildModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack is a fixed vanilla block, not this slab. Its count stays 1
 			// whatever the slab type is.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class MossyBricksStairsBlock extends BuildModElements.ModElement {
 			// If the loot table gives nothing, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class MossyObsoleteBricksStairsBlock extends BuildModElements.ModElement 
 			// Only an empty loot result falls through to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

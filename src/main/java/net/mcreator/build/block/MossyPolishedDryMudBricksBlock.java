@@ -51,7 +51,7 @@ public class MossyPolishedDryMudBricksBlock extends BuildModElements.ModElement 
 			// The block drops one of itself only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MossyPolishedDryMudBricksStairsBlock extends BuildModElements.ModEl
 			// The fallback of one stairs block applies only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

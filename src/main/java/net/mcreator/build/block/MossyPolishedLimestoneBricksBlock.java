@@ -50,7 +50,7 @@ public class MossyPolishedLimestoneBricksBlock extends BuildModElements.ModEleme
 			// An empty loot result falls back to a single block of this type.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class PolishedDryMudTilesStairsBlock extends BuildModElements.ModElement 
 				return dropsOriginal;
 			// Reached only when the parent returns an empty list. The block then drops exactly one
 			// of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

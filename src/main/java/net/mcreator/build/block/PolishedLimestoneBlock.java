@@ -50,7 +50,7 @@ public class PolishedLimestoneBlock extends BuildModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs only when the parent gives no drops, and it returns one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

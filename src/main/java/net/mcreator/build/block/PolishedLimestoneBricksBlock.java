@@ -51,7 +51,7 @@ public class PolishedLimestoneBricksBlock extends BuildModElements.ModElement {
 			// Only an empty loot result falls back to a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class PolishedLimestoneBricksStairsBlock extends BuildModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This applies only when the loot result is empty. It gives one stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

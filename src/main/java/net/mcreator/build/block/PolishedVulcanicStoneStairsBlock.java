@@ -55,7 +55,7 @@ public class PolishedVulcanicStoneStairsBlock extends BuildModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This gives one stack of this block, but only if the loot result is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
