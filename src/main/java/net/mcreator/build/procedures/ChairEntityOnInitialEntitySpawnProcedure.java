@@ -22,7 +22,7 @@ public class ChairEntityOnInitialEntitySpawnProcedure extends BuildModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Reset yaw (body, head and previous values) and pitch to zero on spawn
-		entity.field_70177_z = (float) 0;
+		entity.field_70177_z = 0;
 		// The following assignments copy field_70177_z, so it must be zeroed first or they would
 		// copy the old value.
 		entity.func_181013_g(entity.field_70177_z);
@@ -33,6 +33,6 @@ public class ChairEntityOnInitialEntitySpawnProcedure extends BuildModElements.M
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }
